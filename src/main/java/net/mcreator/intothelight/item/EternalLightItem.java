@@ -48,18 +48,18 @@ public class EternalLightItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 0.1F;
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	@Override
-	public boolean m_5812_(ItemStack par1ItemStack) {
+	public boolean m_5812_(ItemStack itemstack) {
 		return true;
 	}
 
 	@Override
-	public boolean m_8096_(BlockState par1Block) {
+	public boolean m_8096_(BlockState state) {
 		return true;
 	}
 
