@@ -72,8 +72,7 @@ public class EternalLightItem extends Item {
 		// If itemstack.m_41619_() holds after super, retval is returned in its place.
 		if (itemstack.m_41619_())
 			return retval;
-		if (entity instanceof Player) {
-			Player player = (Player) entity;
+		if (entity instanceof Player player) {
 			// retval goes to m_36054_ first; m_36176_ receives it only when that returns false.
 			if (!player.m_150110_().f_35937_) {
 				if (!player.m_150109_().m_36054_(retval))
